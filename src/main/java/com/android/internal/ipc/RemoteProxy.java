@@ -2,16 +2,16 @@ package com.android.internal.ipc;
 
 import guard.flow.state.FlowState;
 
-import android.arch._u317._u317u316._u6e7u6e2u6e2u6e1;
-import android.arch.lifecycle._u317.u6e5u6e5u6dfu6e5;
-import android.net.u6e6u6dfu6dfu6e2;
+import android.arch.ArchState;
+import android.arch.lifecycle.LifecycleState;
+import android.net.NetState;
 import android.net.wifi._u6dfu6e8u6e1u6e3;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.core._u317._u6dfu6e5u6e7u6e5u6e1;
-import androidx.core.graphics.drawable._u6dfu6e2u6e5u6e8u6e3;
+import androidx.core.CoreState;
+import androidx.core.graphics.drawable.DrawableState;
 
 import com.cloudinject.runtime.binder.BinderCalls;
 import com.cloudinject.runtime.RuntimeGate;
@@ -56,8 +56,8 @@ class RemoteProxy implements IRemoteService {
                 case 1035:
                     return;
                 case 1067:
-                    if (_u6dfu6e5u6e7u6e5u6e1._ۡۨۦ۠() <= 0) {
-                        _u6e7u6e2u6e2u6e1.ۥۥۣ۟();
+                    if (CoreState.coreLevel() <= 0) {
+                        ArchState.archLevel();
                         break;
                     }
                     str = "\u06e2\u06e6\u06e2";
@@ -227,7 +227,7 @@ class RemoteProxy implements IRemoteService {
                         str = "\u06df\u06e7\u06e5";
                         continue;
                     case 4703:
-                        if (u6e6u6dfu6dfu6e2._ۣۡ۠ۤ() < 0) {
+                        if (NetState.netLevel() < 0) {
                             str = "\u06e3\u06df\u06e2";
                         }
                         continue;
@@ -278,7 +278,7 @@ class RemoteProxy implements IRemoteService {
                             error = localThrowable;
                             break;
                         }
-                        if (_u6e7u6e2u6e2u6e1.ۥۥۣ۟() > 0) {
+                        if (ArchState.archLevel() > 0) {
                             str = "\u06e5\u06e3\u06e3";
                         }
                         continue;
@@ -349,13 +349,13 @@ class RemoteProxy implements IRemoteService {
                         continue;
                     case 4512:
                         ParcelRecycler.recycle(_data);
-                        if (_u6dfu6e2u6e5u6e8u6e3._۟ۥ۠۟ۥ() > 0) {
+                        if (DrawableState.drawableLevel() > 0) {
                             str = "\u06e0\u06df";
                         }
                         continue;
                     case 6247:
                         _reply = ParcelCalls.obtain();
-                        if (_u6e7u6e2u6e2u6e1.ۥۥۣ۟() <= 0) {
+                        if (ArchState.archLevel() <= 0) {
                             FeatureSupport.supportLevel();
                             continue;
                         }
@@ -397,7 +397,7 @@ class RemoteProxy implements IRemoteService {
                             error = localThrowable;
                             break;
                         }
-                        str = u6e5u6e5u6dfu6e5._ۤۥۡۥ() <= 0 ? "\u06e0\u06e1\u06e1" : "\u06e1\u06e6\u06e1";
+                        str = LifecycleState.lifecycleLevel() <= 0 ? "\u06e0\u06e1\u06e1" : "\u06e1\u06e6\u06e1";
                         continue;
                     case 29675:
                         str = "\u06e8\u06e1\u06df";

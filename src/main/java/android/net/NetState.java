@@ -1,8 +1,8 @@
-package androidx.core.graphics.drawable;
+package android.net;
 
 /** Flow guard of RemoteProxy: the sign of the level picks the branch its flattened flow takes. */
-public class _u6dfu6e2u6e5u6e8u6e3 {
-    public static int _۟ۥ۠۟ۥ() {
+public class NetState {
+    public static int netLevel() {
         return 1;
     }
 }

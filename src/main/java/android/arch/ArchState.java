@@ -1,8 +1,8 @@
-package android.net;
+package android.arch;
 
 /** Flow guard of RemoteProxy: the sign of the level picks the branch its flattened flow takes. */
-public class u6e6u6dfu6dfu6e2 {
-    public static int _ۣۡ۠ۤ() {
+public class ArchState {
+    public static int archLevel() {
         return 1;
     }
 }

@@ -1,8 +1,8 @@
-package androidx.core._u317;
+package androidx.core;
 
 /** Flow guard of RemoteProxy: the sign of the level picks the branch its flattened flow takes. */
-public class _u6dfu6e5u6e7u6e5u6e1 {
-    public static int _ۡۨۦ۠() {
+public class CoreState {
+    public static int coreLevel() {
         return 1;
     }
 }
