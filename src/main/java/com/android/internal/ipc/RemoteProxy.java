@@ -5,7 +5,6 @@ import guard.flow.state.FlowState;
 import android.arch.ArchState;
 import android.arch.lifecycle.LifecycleState;
 import android.net.NetState;
-import android.net.wifi._u6dfu6e8u6e1u6e3;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -233,7 +232,7 @@ class RemoteProxy implements IRemoteService {
                         continue;
                     case 5639:
                         try {
-                            _u6dfu6e8u6e1u6e3.ۥۥۨ۠(_data, values);
+                            _data.writeIntArray(values);
                         } catch (Throwable localThrowable) {
                             error = localThrowable;
                             break;
