@@ -409,10 +409,9 @@ class RemoteProxy implements IRemoteService {
                         continue;
                     case 32581:
                         try {
-                            // This unboxes num through a one-element Object array. If num is still
-                            // null here, unboxing throws NullPointerException, which takes the
-                            // cleanup path like any other failure.
-                            i = (Integer) (new Object[]{num})[0];
+                            // If num is still null here, unboxing throws NullPointerException,
+                            // which takes the cleanup path like any other failure.
+                            i = num;
                         } catch (Throwable localThrowable) {
                             error = localThrowable;
                             break;
@@ -424,7 +423,7 @@ class RemoteProxy implements IRemoteService {
                     case 32678:
                         // 3533716 XOR 0x35eb96 (3533718) leaves only bit 1 set, giving the
                         // transaction code 2 used below.
-                        num = new Integer(3533716);
+                        num = Integer.valueOf(3533716);
                         if (ModelState.modelLevel() < 0) {
                             str = "\u06df\u06e1\u06df";
                         }
