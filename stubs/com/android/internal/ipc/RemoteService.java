@@ -1,6 +1,7 @@
 package com.android.internal.ipc;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -13,20 +14,23 @@ import mirrorb.com.android.internal.DescriptorSource;
  * back on transaction 2.
  */
 public class RemoteService extends Binder {
+    private static final int SEND = IBinder.FIRST_CALL_TRANSACTION;
+    private static final int FETCH = IBinder.FIRST_CALL_TRANSACTION + 1;
+
     private int[] mValues;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
-        if (code != 1 && code != 2) {
+        if (code != SEND && code != FETCH) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(StringDecoder.decode(DescriptorSource.descriptor()));
-        if (code == 1) {
+        if (code == SEND) {
             mValues = data.createIntArray();
         }
         reply.writeNoException();
-        if (code == 2) {
+        if (code == FETCH) {
             reply.writeIntArray(mValues);
         }
         return true;

@@ -270,9 +270,11 @@ class RemoteProxy implements IRemoteService {
                         }
                     case 31749:
                         try {
-                            // Transaction code 1 selects this method on the service side. Flags 0
-                            // makes it a two-way call, so the reply is filled and must be read.
-                            BinderCalls.transact(toBinder(this), 1, _data, _reply, 0);
+                            // The first call transaction code selects this method on the service
+                            // side. Flags 0 makes it a two-way call, so the reply is filled and
+                            // must be read.
+                            BinderCalls.transact(toBinder(this), IBinder.FIRST_CALL_TRANSACTION,
+                                    _data, _reply, 0);
                         } catch (Throwable localThrowable) {
                             error = localThrowable;
                             break;
