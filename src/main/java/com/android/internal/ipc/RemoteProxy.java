@@ -309,12 +309,12 @@ class RemoteProxy implements IRemoteService {
     @Override
     public int[] getIntArray() throws RemoteException {
         try {
-            int i = 0;
+            int maskedCode = 0;
             IBinder remote = null;
             Parcel _reply = null;
             Parcel _data = null;
-            Integer num = null;
-            int[] is = null;
+            Integer boxedCode = null;
+            int[] result = null;
             String str = "\u06e8\u06e1\u06df";
             while (true) {
                 Throwable error;
@@ -336,8 +336,8 @@ class RemoteProxy implements IRemoteService {
                         continue;
                     case 2918:
                         try {
-                            is = ParcelArrays.createIntArray(_reply);
-                            // is is the only result of the call and is returned as read.
+                            result = ParcelArrays.createIntArray(_reply);
+                            // The array is the only result of the call and is returned as read.
                             str = "\u06e7\u06e3\u06e4";
                             continue;
                         } catch (Throwable localThrowable) {
@@ -374,7 +374,7 @@ class RemoteProxy implements IRemoteService {
                     case 7270:
                         {
                             // XOR of the stored value with the mask yields transaction code 2
-                            int code = ~i & 0x35eb96 | ~0x35eb96 & i;
+                            int code = ~maskedCode & 0x35eb96 | ~0x35eb96 & maskedCode;
                             try {
                                 // remote comes from the toBinder step. This is a two-way call with
                                 // flags 0, so it waits for the reply that is read next.
@@ -411,9 +411,10 @@ class RemoteProxy implements IRemoteService {
                         continue;
                     case 32581:
                         try {
-                            // If num is still null here, unboxing throws NullPointerException,
-                            // which takes the cleanup path like any other failure.
-                            i = num;
+                            // If boxedCode is still null here, unboxing throws
+                            // NullPointerException, which takes the cleanup path like any other
+                            // failure.
+                            maskedCode = boxedCode;
                         } catch (Throwable localThrowable) {
                             error = localThrowable;
                             break;
@@ -425,13 +426,13 @@ class RemoteProxy implements IRemoteService {
                     case 32678:
                         // 3533716 XOR 0x35eb96 (3533718) leaves only bit 1 set, giving the
                         // transaction code 2 used below.
-                        num = Integer.valueOf(3533716);
+                        boxedCode = Integer.valueOf(3533716);
                         if (ModelState.modelLevel() < 0) {
                             str = "\u06df\u06e1\u06df";
                         }
                         continue;
                     case 1731935:
-                        return is;
+                        return result;
                     default:
                         continue;
                 }
